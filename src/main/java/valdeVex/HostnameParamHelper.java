@@ -1,0 +1,15 @@
+package valdeVex;
+
+class HostnameParamHelper {
+    static Class hostnameParamClass;
+
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            // Rethrown as an Error because interface field initializers cannot throw checked
+            // exceptions.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
