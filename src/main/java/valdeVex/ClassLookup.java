@@ -21,6 +21,24 @@ class ClassLookup
    static Class messageSpoolStatusInternalClass;
    static Class lastUpdateStatusClass;
 
+    static Class replicationVpnStatsClass;
+
+    static Class activeStatsClass;
+
+    static Class activeStatsMessageProcessingClass;
+
+    static Class activeStatsSyncReplicationClass;
+
+    static Class activeStatsAckPropagationClass;
+
+    static Class standbyStatsClass;
+
+    static Class standbyStatsMessageProcessingClass;
+
+    static Class standbyStatsAckPropagationClass;
+
+    static Class standbyStatsTransactionReplicationClass;
+
    
    /**
     * Turns the checked ClassNotFoundException into NoClassDefFoundError. An interface field
