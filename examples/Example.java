@@ -11,10 +11,10 @@ import valdeVex.RpcReplyDocument;
 public class Example {
 
   public static void main(String[] args) throws Exception {
-    // the request: <rpc sempVersion="7_2"><show><client><name>*</name><stats/></client></show></rpc>
+    // the request: <rpc sempVersion="1.0"><show><client><name>*</name><stats/></client></show></rpc>
     RpcDocument request = RpcDocument.Factory.newInstance();
     RpcDocument.Rpc rpc = request.addNewRpc();
-    rpc.addNewSempVersion().setStringValue("7_2");
+    rpc.addNewSempVersion().setStringValue("1.0");
     RpcDocument.Rpc.Show.Client showClient = rpc.addNewShow().addNewClient();
     showClient.setName("*");
     showClient.addNewStats();
@@ -30,7 +30,7 @@ public class Example {
             + "<client><client-address>192.0.2.9:40110</client-address><name>sensor-2</name>"
             + "<num-subscriptions>3</num-subscriptions><slow-subscriber>true</slow-subscriber></client>"
             + "</primary-virtual-router></client></show></rpc>"
-            + "<execute-result code='ok'/><semp-version>7_2</semp-version></rpc-reply>";
+            + "<execute-result code='ok'/><semp-version>1.0</semp-version></rpc-reply>";
     RpcReplyDocument reply = RpcReplyDocument.Factory.parse(replyText);
     RpcReplyDocument.RpcReply rpcReply = reply.getRpcReply();
     System.out.println("result: " + rpcReply.getExecuteResult().getCode());

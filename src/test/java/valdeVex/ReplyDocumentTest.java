@@ -30,13 +30,13 @@ public class ReplyDocumentTest {
       + "<message-vpn><vpn-name>billing</vpn-name><admin-state>shutdown</admin-state><config-state>standby</config-state>"
       + "</message-vpn>"
       + "</message-vpns></replication></message-vpn></show></rpc>"
-      + "<execute-result code='ok'/><semp-version>7_2</semp-version></rpc-reply>";
+      + "<execute-result code='ok'/><semp-version>1.0</semp-version></rpc-reply>";
 
   @Test
   public void readsNumbersEnumerationBooleanDateAndArrayOfAReply() throws Exception {
     RpcReplyDocument doc = RpcReplyDocument.Factory.parse(REPLICATION_REPLY);
     assertEquals(RpcReplyDocument.RpcReply.ExecuteResult.Code.OK, doc.getRpcReply().getExecuteResult().getCode());
-    assertEquals("7_2", doc.getRpcReply().getSempVersion());
+    assertEquals("1.0", doc.getRpcReply().getSempVersion());
 
     MessageVpn2[] vpns = doc.getRpcReply().getRpc().getShow().getMessageVpn().getReplication().getMessageVpns()
         .getMessageVpnArray();

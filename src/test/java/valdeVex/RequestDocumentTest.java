@@ -26,7 +26,7 @@ public class RequestDocumentTest {
 
   static final String NS = RpcDocument.type.getDocumentElementName().getNamespaceURI();
 
-  static final String SHOW_CLIENT = "<rpc sempVersion=\"7_2\" xmlns=\"" + NS + "\">"
+  static final String SHOW_CLIENT = "<rpc sempVersion=\"1.0\" xmlns=\"" + NS + "\">"
       + "<show><client><name>*</name><vpn-name>default</vpn-name><stats/></client></show></rpc>";
 
   @Rule public TemporaryFolder folder = new TemporaryFolder();
@@ -35,7 +35,7 @@ public class RequestDocumentTest {
   public void buildsAShowCommandAndWritesItsXml() {
     RpcDocument doc = RpcDocument.Factory.newInstance();
     RpcDocument.Rpc rpc = doc.addNewRpc();
-    rpc.addNewSempVersion().setStringValue("7_2");
+    rpc.addNewSempVersion().setStringValue("1.0");
     RpcDocument.Rpc.Show.Client client = rpc.addNewShow().addNewClient();
     client.addNewStats();          // set out of order on purpose: the document keeps schema order
     client.setVpnName("default");
@@ -58,7 +58,7 @@ public class RequestDocumentTest {
         RpcDocument.Factory.parse(new ByteArrayInputStream(SHOW_CLIENT.getBytes(StandardCharsets.UTF_8))),
         RpcDocument.Factory.parse(dom));
     for (RpcDocument doc : parsed) {
-      assertEquals("7_2", doc.getRpc().getSempVersion().getStringValue());
+      assertEquals("1.0", doc.getRpc().getSempVersion().getStringValue());
       RpcDocument.Rpc.Show.Client client = doc.getRpc().getShow().getClient();
       assertEquals("*", client.getName());
       assertEquals("default", client.getVpnName());

@@ -25,7 +25,7 @@ public class ValidationTest {
   }
 
   private static RpcDocument request(String body) throws Exception {
-    return RpcDocument.Factory.parse("<rpc sempVersion='7_2' xmlns='" + NS + "'>" + body + "</rpc>");
+    return RpcDocument.Factory.parse("<rpc sempVersion='1.0' xmlns='" + NS + "'>" + body + "</rpc>");
   }
 
   private static void assertReported(XmlObject doc, String word) {
