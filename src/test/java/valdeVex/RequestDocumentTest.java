@@ -3,6 +3,7 @@ package valdeVex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -14,6 +15,7 @@ import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Rule;
 import org.junit.Test;
@@ -64,6 +66,18 @@ public class RequestDocumentTest {
       assertEquals("default", client.getVpnName());
       assertTrue(client.isSetStats());
       assertFalse(client.isSetConnections());
+    }
+  }
+
+  @Test
+  public void refusesAReplyDocumentAndMalformedText() {
+    String reply = "<rpc-reply xmlns=\"" + NS + "\"><semp-version>1.0</semp-version></rpc-reply>";
+    for (String text : Arrays.asList(reply, "<rpc sempVersion=\"1.0\" xmlns=\"" + NS + "\"><show>")) {
+      try {
+        RpcDocument.Factory.parse(text);
+        fail("parsed as a request: " + text);
+      } catch (XmlException expected) {
+      }
     }
   }
 }

@@ -2,6 +2,7 @@ package valdeVex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -68,5 +69,16 @@ public class TypeResolutionTest {
       }
     }
     return names;
+  }
+
+  /** The lookups behind the type fields turn a missing class into NoClassDefFoundError, keeping the cause. */
+  @Test
+  public void classLookupReportsAMissingClass() {
+    try {
+      ClassLookup.classForName("valdeVex.NoSuchInterface");
+      fail("found a class that does not exist");
+    } catch (NoClassDefFoundError e) {
+      assertTrue(e.getCause() instanceof ClassNotFoundException);
+    }
   }
 }
